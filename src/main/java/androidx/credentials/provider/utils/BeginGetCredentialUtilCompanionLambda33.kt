@@ -15,6 +15,6 @@ class BeginGetCredentialUtilCompanionLambda33(function: Function1<Any?, Any?>) :
   }
 
   override fun apply(value: Any?) : Any? {
-    return BeginGetCredentialUtil.Companion.`mapToUriTypeOrNull$lambda$2`(this.function, value)
+    return BeginGetCredentialUtil.`mapToUriTypeOrNull$lambda$2`(function, value)
   }
 }

@@ -15,6 +15,6 @@ class BeginGetCredentialUtilCompanionLambda34(function: Function1<Any?, Any?>) :
   }
 
   override fun apply(value: Any?) : Any? {
-    return BeginGetCredentialUtil.Companion.`mapToTypeOrNull$lambda$0`(this.function, value)
+    return BeginGetCredentialUtil.`mapToTypeOrNull$lambda$0`(function, value)
   }
 }

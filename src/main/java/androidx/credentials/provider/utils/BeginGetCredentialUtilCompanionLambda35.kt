@@ -15,6 +15,6 @@ class BeginGetCredentialUtilCompanionLambda35(function: Function1<Any?, Any?>) :
   }
 
   override fun apply(value: Any?) : Any? {
-    return BeginGetCredentialUtil.Companion.`toListOfOrigins$lambda$1`(this.function, value)
+    return BeginGetCredentialUtil.`toListOfOrigins$lambda$1`(function, value)
   }
 }
